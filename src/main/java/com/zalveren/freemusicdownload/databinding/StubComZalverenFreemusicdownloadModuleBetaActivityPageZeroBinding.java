@@ -1,0 +1,74 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
+ * only from inflate or bind.
+ */
+public final class StubComZalverenFreemusicdownloadModuleBetaActivityPageZeroBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private StubComZalverenFreemusicdownloadModuleBetaActivityPageZeroBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StubComZalverenFreemusicdownloadModuleBetaActivityPageZeroBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StubComZalverenFreemusicdownloadModuleBetaActivityPageZeroBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, the returned view is the inflated root rather than parent, so bind
+    // gets the right view.
+    View root = inflater.inflate(2131427895, parent, false);
+    if (attachToParent) {
+      // This branch requires a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StubComZalverenFreemusicdownloadModuleBetaActivityPageZeroBinding bind(
+      @NonNull View rootView) {
+    // A missing child view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131232613;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new StubComZalverenFreemusicdownloadModuleBetaActivityPageZeroBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

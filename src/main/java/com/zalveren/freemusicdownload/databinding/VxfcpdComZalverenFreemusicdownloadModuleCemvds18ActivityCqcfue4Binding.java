@@ -1,0 +1,70 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityCqcfue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBrjbcb;
+
+  private VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityCqcfue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBrjbcb) {
+    this.rootView = rootView;
+    this.tvTextBrjbcb = tvTextBrjbcb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityCqcfue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityCqcfue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with parent so its layout params apply, but never attached here. Attaching happens
+    // only through addView below, and a null parent with attachToParent true throws.
+    View root = inflater.inflate(2131427880, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityCqcfue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232403;
+      TextView tvTextBrjbcb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBrjbcb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityCqcfue4Binding((LinearLayout) rootView, tvTextBrjbcb);
+    }
+    // Only reached when the child lookup returned null. The exception carries the missing view's
+    // resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

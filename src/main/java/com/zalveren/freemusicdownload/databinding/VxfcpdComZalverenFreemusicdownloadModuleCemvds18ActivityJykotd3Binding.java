@@ -1,0 +1,78 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+/**
+ * Wraps one inflated layout: its LinearLayout root and one required TextView, both fixed at
+ * construction.
+ */
+public final class VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityJykotd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVikkoq;
+
+  private VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityJykotd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVikkoq) {
+    this.rootView = rootView;
+    this.tvTextVikkoq = tvTextVikkoq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityJykotd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Returns an unattached root, so the caller must add getRoot() to a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityJykotd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false takes its layout params without attaching; attaching is done
+    // below, so bind always gets the bare root.
+    View root = inflater.inflate(R.layout.vxfcpd_com_zalveren_freemusicdownload_module_cemvds18_activity_jykotd3, parent, false);
+    // True here needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityJykotd3Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vikkoq;
+      TextView tvTextVikkoq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVikkoq == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new VxfcpdComZalverenFreemusicdownloadModuleCemvds18ActivityJykotd3Binding((LinearLayout) rootView,
+          tvTextVikkoq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+/**
+ * Wraps the inflated root and its one required TextView; instances come only from bind.
+ */
+public final class VxfcpdComZalverenFreemusicdownloadModuleDcocxxb49ActivityEtooee4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRazcvu;
+
+  private VxfcpdComZalverenFreemusicdownloadModuleDcocxxb49ActivityEtooee4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRazcvu) {
+    this.rootView = rootView;
+    this.tvTextRazcvu = tvTextRazcvu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleDcocxxb49ActivityEtooee4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleDcocxxb49ActivityEtooee4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false returns the new root, not the parent; a given parent still supplies layout
+    // parameters.
+    View root = inflater.inflate(R.layout.vxfcpd_com_zalveren_freemusicdownload_module_dcocxxb49_activity_etooee4, parent, false);
+    // True with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleDcocxxb49ActivityEtooee4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // A missing child breaks to the throw below, where id still names it.
+    missingId: {
+      id = R.id.tv_text_razcvu;
+      TextView tvTextRazcvu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRazcvu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new VxfcpdComZalverenFreemusicdownloadModuleDcocxxb49ActivityEtooee4Binding((LinearLayout) rootView,
+          tvTextRazcvu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+/**
+ * Binding for one layout whose root must be a LinearLayout holding one required TextView.
+ */
+public final class VxfcpdComZalverenFreemusicdownloadModuleMgsawtb45ActivityPdyona0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRqtvfb;
+
+  private VxfcpdComZalverenFreemusicdownloadModuleMgsawtb45ActivityPdyona0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRqtvfb) {
+    this.rootView = rootView;
+    this.tvTextRqtvfb = tvTextRqtvfb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleMgsawtb45ActivityPdyona0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleMgsawtb45ActivityPdyona0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while not attaching lets it supply layout params, and the returned view
+    // is the layout's root, not the parent.
+    View root = inflater.inflate(R.layout.vxfcpd_com_zalveren_freemusicdownload_module_mgsawtb45_activity_pdyona0, parent, false);
+    // attachToParent true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleMgsawtb45ActivityPdyona0Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rqtvfb;
+      TextView tvTextRqtvfb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRqtvfb == null) {
+        // Leaves the labeled block so the error path below runs.
+        break missingId;
+      }
+
+      // Unchecked cast: a root that is not a LinearLayout throws ClassCastException here.
+      return new VxfcpdComZalverenFreemusicdownloadModuleMgsawtb45ActivityPdyona0Binding((LinearLayout) rootView,
+          tvTextRqtvfb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+/**
+ * Instances come only from bind, as the constructor is private; both fields are fixed once set.
+ */
+public final class VxfcpdComZalverenFreemusicdownloadModuleUtkfxbc53ActivityZslckb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXfnmzj;
+
+  private VxfcpdComZalverenFreemusicdownloadModuleUtkfxbc53ActivityZslckb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXfnmzj) {
+    this.rootView = rootView;
+    this.tvTextXfnmzj = tvTextXfnmzj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleUtkfxbc53ActivityZslckb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleUtkfxbc53ActivityZslckb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without attaching, so the view is added once,
+    // below.
+    View root = inflater.inflate(R.layout.vxfcpd_com_zalveren_freemusicdownload_module_utkfxbc53_activity_zslckb1, parent, false);
+    if (attachToParent) {
+      // A null parent here throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VxfcpdComZalverenFreemusicdownloadModuleUtkfxbc53ActivityZslckb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xfnmzj;
+      TextView tvTextXfnmzj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXfnmzj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new VxfcpdComZalverenFreemusicdownloadModuleUtkfxbc53ActivityZslckb1Binding((LinearLayout) rootView,
+          tvTextXfnmzj);
+    }
+    // Resolving the id to its name makes the message show which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+public final class ZwmrppComZalverenFreemusicdownloadModuleBmeuric60ActivityXmsood3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNlxecs;
+
+  private ZwmrppComZalverenFreemusicdownloadModuleBmeuric60ActivityXmsood3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNlxecs) {
+    this.rootView = rootView;
+    this.tvTextNlxecs = tvTextNlxecs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleBmeuric60ActivityXmsood3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleBmeuric60ActivityXmsood3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427867, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleBmeuric60ActivityXmsood3Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nlxecs;
+      TextView tvTextNlxecs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNlxecs == null) {
+        break missingId;
+      }
+
+      return new ZwmrppComZalverenFreemusicdownloadModuleBmeuric60ActivityXmsood3Binding((LinearLayout) rootView,
+          tvTextNlxecs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

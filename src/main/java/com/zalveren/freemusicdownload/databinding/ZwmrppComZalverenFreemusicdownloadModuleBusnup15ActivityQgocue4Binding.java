@@ -1,0 +1,69 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+public final class ZwmrppComZalverenFreemusicdownloadModuleBusnup15ActivityQgocue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEyecqx;
+
+  private ZwmrppComZalverenFreemusicdownloadModuleBusnup15ActivityQgocue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEyecqx) {
+    this.rootView = rootView;
+    this.tvTextEyecqx = tvTextEyecqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleBusnup15ActivityQgocue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleBusnup15ActivityQgocue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131427870, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleBusnup15ActivityQgocue4Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eyecqx;
+      TextView tvTextEyecqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEyecqx == null) {
+        break missingId;
+      }
+
+      return new ZwmrppComZalverenFreemusicdownloadModuleBusnup15ActivityQgocue4Binding((LinearLayout) rootView,
+          tvTextEyecqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

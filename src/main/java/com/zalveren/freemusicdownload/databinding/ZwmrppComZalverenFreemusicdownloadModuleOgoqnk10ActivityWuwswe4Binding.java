@@ -1,0 +1,75 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+public final class ZwmrppComZalverenFreemusicdownloadModuleOgoqnk10ActivityWuwswe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBkwnas;
+
+  private ZwmrppComZalverenFreemusicdownloadModuleOgoqnk10ActivityWuwswe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBkwnas) {
+    this.rootView = rootView;
+    this.tvTextBkwnas = tvTextBkwnas;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleOgoqnk10ActivityWuwswe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleOgoqnk10ActivityWuwswe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zwmrpp_com_zalveren_freemusicdownload_module_ogoqnk1_0_activity_wuwswe4, parent, false);
+    // Inflating with false and then adding the view here still gives the root layout params from
+    // the parent. With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleOgoqnk10ActivityWuwswe4Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bkwnas;
+      TextView tvTextBkwnas = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBkwnas == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException here rather than returning a binding.
+      return new ZwmrppComZalverenFreemusicdownloadModuleOgoqnk10ActivityWuwswe4Binding((LinearLayout) rootView,
+          tvTextBkwnas);
+    }
+    // The message names the missing view by its resource name, which points at the layout entry
+    // that has to be restored.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout containing a TextView with id tvTextKyvylo.
+ */
+public final class ZwmrppComZalverenFreemusicdownloadModuleOvvkpe4ActivityMgsdhc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKyvylo;
+
+  private ZwmrppComZalverenFreemusicdownloadModuleOvvkpe4ActivityMgsdhc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKyvylo) {
+    this.rootView = rootView;
+    this.tvTextKyvylo = tvTextKyvylo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleOvvkpe4ActivityMgsdhc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleOvvkpe4ActivityMgsdhc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false gives the root layout params built from parent, while
+    // addView below decides attaching.
+    View root = inflater.inflate(R.layout.zwmrpp_com_zalveren_freemusicdownload_module_ovvkpe4_activity_mgsdhc2, parent, false);
+    // attachToParent true needs a non-null parent, else addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleOvvkpe4ActivityMgsdhc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextKyvylo;
+      TextView tvTextKyvylo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKyvylo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new ZwmrppComZalverenFreemusicdownloadModuleOvvkpe4ActivityMgsdhc2Binding((LinearLayout) rootView, tvTextKyvylo);
+    }
+    // Reached only when the lookup returned null; the message names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

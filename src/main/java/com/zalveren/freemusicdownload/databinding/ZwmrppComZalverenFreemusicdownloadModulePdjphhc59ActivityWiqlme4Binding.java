@@ -1,0 +1,69 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+public final class ZwmrppComZalverenFreemusicdownloadModulePdjphhc59ActivityWiqlme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUbphhn;
+
+  private ZwmrppComZalverenFreemusicdownloadModulePdjphhc59ActivityWiqlme4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUbphhn) {
+    this.rootView = rootView;
+    this.tvTextUbphhn = tvTextUbphhn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModulePdjphhc59ActivityWiqlme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModulePdjphhc59ActivityWiqlme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zwmrpp_com_zalveren_freemusicdownload_module_pdjphhc59_activity_wiqlme4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModulePdjphhc59ActivityWiqlme4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ubphhn;
+      TextView tvTextUbphhn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUbphhn == null) {
+        break missingId;
+      }
+
+      return new ZwmrppComZalverenFreemusicdownloadModulePdjphhc59ActivityWiqlme4Binding((LinearLayout) rootView,
+          tvTextUbphhn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

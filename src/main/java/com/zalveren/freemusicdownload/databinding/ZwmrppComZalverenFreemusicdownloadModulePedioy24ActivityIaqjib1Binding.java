@@ -1,0 +1,69 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+public final class ZwmrppComZalverenFreemusicdownloadModulePedioy24ActivityIaqjib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTrsoeu;
+
+  private ZwmrppComZalverenFreemusicdownloadModulePedioy24ActivityIaqjib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTrsoeu) {
+    this.rootView = rootView;
+    this.tvTextTrsoeu = tvTextTrsoeu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModulePedioy24ActivityIaqjib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModulePedioy24ActivityIaqjib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.zwmrpp_com_zalveren_freemusicdownload_module_pedioy24_activity_iaqjib1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModulePedioy24ActivityIaqjib1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_trsoeu;
+      TextView tvTextTrsoeu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTrsoeu == null) {
+        break missingId;
+      }
+
+      return new ZwmrppComZalverenFreemusicdownloadModulePedioy24ActivityIaqjib1Binding((LinearLayout) rootView,
+          tvTextTrsoeu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

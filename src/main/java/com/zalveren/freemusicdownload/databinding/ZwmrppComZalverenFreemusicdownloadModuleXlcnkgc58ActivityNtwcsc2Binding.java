@@ -1,0 +1,77 @@
+package com.zalveren.freemusicdownload.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalveren.freemusicdownload.R;
+
+public final class ZwmrppComZalverenFreemusicdownloadModuleXlcnkgc58ActivityNtwcsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPurgrm;
+
+  private ZwmrppComZalverenFreemusicdownloadModuleXlcnkgc58ActivityNtwcsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPurgrm) {
+    this.rootView = rootView;
+    this.tvTextPurgrm = tvTextPurgrm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleXlcnkgc58ActivityNtwcsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleXlcnkgc58ActivityNtwcsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; attaching happens
+    // below, so the root is added at most once.
+    View root = inflater.inflate(R.layout.zwmrpp_com_zalveren_freemusicdownload_module_xlcnkgc58_activity_ntwcsc_2, parent, false);
+    // A true flag needs a non-null parent despite @Nullable, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZwmrppComZalverenFreemusicdownloadModuleXlcnkgc58ActivityNtwcsc2Binding bind(
+      @NonNull View rootView) {
+    // Throws with the resource name if the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_purgrm;
+      // The view is looked up among rootView's children, so the id must sit inside this root
+      // layout.
+      TextView tvTextPurgrm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPurgrm == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ZwmrppComZalverenFreemusicdownloadModuleXlcnkgc58ActivityNtwcsc2Binding((LinearLayout) rootView,
+          tvTextPurgrm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,26 @@
+package com.zalveren.freemusicdownload.module.local
+
+import android.view.View
+import com.zalveren.freemusicdownload.data.PlaybackController
+import com.zalveren.freemusicdownload.data.bean.MusicDataBean
+import com.zalveren.freemusicdownload.module.player.PlayerFragment
+
+class ItemClickListener(private val position: Int, private val item: MusicDataBean?, private val fragment: LocalFragment):
+    View.OnClickListener{
+    override fun onClick(view:View?){
+        // A null list counts as empty. When the list has songs, a click always restarts playback
+        // at this row.
+        if (!fragment.getViewModel().songs.value.isNullOrEmpty()) {
+            // toMutableList hands the controller a copy, so later changes to songs don't alter the
+            // queue.
+            PlaybackController.playAt(position, fragment.getViewModel().songs.value?.toMutableList())
+            PlayerFragment.ContextBinder.register(fragment.requireActivity())
+        } else {
+            if (item?.mSelect?.get() == true) {
+                PlaybackController.playOrPause()
+            } else {
+                PlaybackController.playAt(position, fragment.getViewModel().songs.value?.toMutableList())
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalveren.freemusicdownload.module.mine
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.google.android.exoplayer2.k0_2
+import com.zalveren.freemusicdownload.R
+import com.zalveren.freemusicdownload.data.bean.MusicDataBean
+import com.zalveren.freemusicdownload.databinding.ItemMineLoveBinding
+
+class MineDownAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, listener: k0_2) :
+    CommonAdapter<MusicDataBean>(
+        2, 14,
+        0, 0, 472,
+        callback, listener, null, null
+    ) {
+    override fun i(viewType: Int): Int = R.layout.item_mine_love
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        val binding=holder.n as ItemMineLoveBinding
+        binding.loveImg.visibility=View.GONE
+    }
+}

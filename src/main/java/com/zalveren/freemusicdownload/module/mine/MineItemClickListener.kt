@@ -1,0 +1,21 @@
+package com.zalveren.freemusicdownload.module.mine
+
+import android.view.View
+import com.zalveren.freemusicdownload.data.PlaybackController
+import com.zalveren.freemusicdownload.data.bean.MusicDataBean
+import com.zalveren.freemusicdownload.module.player.PlayerFragment
+import com.kwad.sdk.R
+
+class MineItemClickListener(private val fragment: MineFragment) : j.f_2<MusicDataBean> {
+    override fun c(itemView: View, view: View, item: MusicDataBean, position: Int) {
+        when (view.id) {
+            R.id.content -> {
+                if (item.mSelect.get()){
+                    PlayerFragment.ContextBinder.register(fragment.requireActivity())
+                }else{
+                    PlaybackController.play(position,fragment.m().loveList.value?.toMutableList())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.zalveren.freemusicdownload.module.player
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.zalveren.freemusicdownload.commd.AdManager
+import com.zalveren.freemusicdownload.data.ObserverWrapper
+import com.zalveren.freemusicdownload.data.PlaybackController
+import com.zalveren.freemusicdownload.databinding.FragmentPlayerBinding
+import com.zalveren.freemusicdownload.module.base.MYBaseFragment
+import com.zalveren.freemusicdownload.module.main.MainActivity
+import com.zalveren.freemusicdownload.module.util.MainThreadRunnable
+import org.koin.android.viewmodel.ext.android.viewModel
+import snow.player.PlaybackState
+
+class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
+    private val viewModel: PlayerVm by viewModel()
+    /**
+     * One full turn every 5000 ms, repeated forever; a null interpolator makes the spin linear, so
+     * the loops join without easing.
+     */
+    private val animator by lazy {
+        ObjectAnimator.ofFloat(getBinding().imageRation, "rotation", 0f, 360f).apply {
+            duration = 5000 // 毫秒
+            repeatCount = ValueAnimator.INFINITE
+            interpolator = null
+        }
+    }
+
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Only on becoming visible does the flag record whether the host is MainActivity; any
+        // exception while setting it is swallowed.
+        if (!hidden) {
+            val vm = getVm()
+            val activity = requireActivity()
+            runCatching {
+                vm.isMainActivity.value = activity is MainActivity
+            }
+        }
+    }
+
+    fun countAndShowInterstitialAd() {
+        // Counts every call, including calls that end up showing nothing.
+        getVm().adCounter.value = getVm().adCounter.value!! + 1
+
+        val adSwitchSq = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
+        // A configured 0 turns this ad off. Otherwise it shows on every mult-th call: with 3, on
+        // calls 3, 6 and 9.
+        if (adSwitchSq != null && adSwitchSq == 0) {
+            return
+        }
+        val mult = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
+        if (getVm().adCounter.value!! % mult!! == 0) {
+            if (getVm().adCounter.value == 0) {
+                return
+            }
+            AdManager.showInterstitial(requireActivity(), "inters_ad_change_inter_ad")
+        }
+
+    }
+
+
+    override fun onBackPressed(): Boolean {
+        // Closes the whole host activity and consumes the back press.
+        requireActivity().finish()
+        return true
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onActivityCreated(bundle: Bundle?) {
+        super.onActivityCreated(bundle)
+        k8.g_2.f(getActivity())
+        k8.g_2.e(getActivity())
+        getBinding().lifecycleOwner=this
+        getBinding().page=this
+        getBinding().vm=getVm()
+
+        AdManager.showInterstitial(requireActivity(), "inters_ad_play")
+        val play = getPlayerModel().getPlaybackState()
+        // Tied to the activity's lifecycle, so the observer can outlive this fragment.
+        play.observe(requireActivity(), ObserverWrapper(1) { playbackState ->
+            val action = {
+                val isMainActivity = getVm().isMainActivity.value == true
+                if (isMainActivity) {
+                    // Main hosts keep selection in mDianTaiSelect; other hosts use mSelect.
+                    getVm().currentList.forEach { i ->
+                        i.mDianTaiSelect.set(PlaybackController.isSelected(i))
+                    }
+                } else {
+                    getVm().currentList.forEach { i ->
+                        i.mSelect.set(PlaybackController.isSelected(i))
+                    }
+                }
+                getVm().allSelected.value = PlaybackController.isAllSelected()
+                // 播放状态变化时的处理
+                if (getVm().isMainActivity.value == true) {
+                    // Other states cancel the animator, which stops the disc at its current angle.
+                    when (playbackState) {
+                        PlaybackState.PLAYING -> animator.start()
+                        PlaybackState.PAUSED -> animator.pause()
+                        else -> animator.cancel()
+                    }
+                }
+            }
+            // The UI update has to run on the main thread.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                action()
+            } else {
+                Handler(Looper.getMainLooper()).post(MainThreadRunnable(action))
+            }
+
+        })
+    }
+
+    override fun getVm(): PlayerVm {
+        return viewModel
+    }
+
+
+    object ContextBinder {
+        fun register(any: Any) {
+            com.ahzy.base.util.d.a(com.ahzy.base.util.d(any), PlayerFragment::class.java)
+        }
+    }
+}
