@@ -9,36 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zalveren.freemusicdownload.databinding.ActivityMainBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ActivitySplashBindingImpl;
 import com.zalveren.freemusicdownload.databinding.DialogAgreePermissionBindingImpl;
-import com.zalveren.freemusicdownload.databinding.DialogDeleteHistoryBindingImpl;
-import com.zalveren.freemusicdownload.databinding.DialogMusicListBindingImpl;
-import com.zalveren.freemusicdownload.databinding.DialogToastBindingImpl;
-import com.zalveren.freemusicdownload.databinding.DialogVipBindingImpl;
-import com.zalveren.freemusicdownload.databinding.FragmentGedanBindingImpl;
-import com.zalveren.freemusicdownload.databinding.FragmentGuideBindingImpl;
-import com.zalveren.freemusicdownload.databinding.FragmentHomeBindingImpl;
 import com.zalveren.freemusicdownload.databinding.FragmentLocalBindingImpl;
 import com.zalveren.freemusicdownload.databinding.FragmentMineBindingImpl;
 import com.zalveren.freemusicdownload.databinding.FragmentMineSetBindingImpl;
-import com.zalveren.freemusicdownload.databinding.FragmentPageBindingImpl;
 import com.zalveren.freemusicdownload.databinding.FragmentPlayerBindingImpl;
-import com.zalveren.freemusicdownload.databinding.FragmentSearchBindingImpl;
 import com.zalveren.freemusicdownload.databinding.FragmentVipBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemAdBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemBannerBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemDialogBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemEverydayBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemGoodBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemHome2BindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemHomeBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemLoveBindingImpl;
 import com.zalveren.freemusicdownload.databinding.ItemMineLoveBindingImpl;
 import com.zalveren.freemusicdownload.databinding.ItemSearchBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemSearchHisBindingImpl;
-import com.zalveren.freemusicdownload.databinding.ItemVipCommentBindingImpl;
-import com.zalveren.freemusicdownload.databinding.LayoutToolbarBindingImpl;
-import com.zalveren.freemusicdownload.databinding.TestActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,23 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 2;
-
   private static final int LAYOUT_DIALOGAGREEPERMISSION = 3;
-
-  private static final int LAYOUT_DIALOGDELETEHISTORY = 4;
-
-  private static final int LAYOUT_DIALOGMUSICLIST = 5;
-
-  private static final int LAYOUT_DIALOGTOAST = 6;
-
-  private static final int LAYOUT_DIALOGVIP = 7;
-
-  private static final int LAYOUT_FRAGMENTGEDAN = 8;
-
-  private static final int LAYOUT_FRAGMENTGUIDE = 9;
-
-  private static final int LAYOUT_FRAGMENTHOME = 10;
 
   private static final int LAYOUT_FRAGMENTLOCAL = 11;
 
@@ -82,80 +44,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMINESET = 13;
 
-  private static final int LAYOUT_FRAGMENTPAGE = 14;
-
   private static final int LAYOUT_FRAGMENTPLAYER = 15;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 16;
-
   private static final int LAYOUT_FRAGMENTVIP = 17;
-
-  private static final int LAYOUT_ITEMAD = 18;
-
-  private static final int LAYOUT_ITEMBANNER = 19;
-
-  private static final int LAYOUT_ITEMDIALOG = 20;
-
-  private static final int LAYOUT_ITEMEVERYDAY = 21;
-
-  private static final int LAYOUT_ITEMGOOD = 22;
-
-  private static final int LAYOUT_ITEMHOME = 23;
-
-  private static final int LAYOUT_ITEMHOME2 = 24;
-
-  private static final int LAYOUT_ITEMLOVE = 25;
 
   private static final int LAYOUT_ITEMMINELOVE = 26;
 
   private static final int LAYOUT_ITEMSEARCH = 27;
 
-  private static final int LAYOUT_ITEMSEARCHHIS = 28;
-
-  private static final int LAYOUT_ITEMVIPCOMMENT = 29;
-
-  private static final int LAYOUT_LAYOUTTOOLBAR = 30;
-
-  private static final int LAYOUT_TESTACTIVITY = 31;
-
   /**
-   * Turns an R.layout id into the dense local ids 1 to 31, so getDataBinder can switch on small
-   * constants. The capacity 31 matches the number of entries below.
+   * Turns an R.layout id into the local ids above, so getDataBinder can switch on small
+   * constants. The capacity 9 matches the number of entries below.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_agree_permission, LAYOUT_DIALOGAGREEPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_history, LAYOUT_DIALOGDELETEHISTORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_music_list, LAYOUT_DIALOGMUSICLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_toast, LAYOUT_DIALOGTOAST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_vip, LAYOUT_DIALOGVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gedan, LAYOUT_FRAGMENTGEDAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_guide, LAYOUT_FRAGMENTGUIDE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_local, LAYOUT_FRAGMENTLOCAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_set, LAYOUT_FRAGMENTMINESET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_page, LAYOUT_FRAGMENTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_player, LAYOUT_FRAGMENTPLAYER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vip, LAYOUT_FRAGMENTVIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad, LAYOUT_ITEMAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog, LAYOUT_ITEMDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_everyday, LAYOUT_ITEMEVERYDAY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_good, LAYOUT_ITEMGOOD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home, LAYOUT_ITEMHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home2, LAYOUT_ITEMHOME2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_love, LAYOUT_ITEMLOVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_love, LAYOUT_ITEMMINELOVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_his, LAYOUT_ITEMSEARCHHIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vip_comment, LAYOUT_ITEMVIPCOMMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar, LAYOUT_LAYOUTTOOLBAR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.test_activity, LAYOUT_TESTACTIVITY);
   }
 
   @Override
@@ -182,59 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYSPLASH: {
-          if ("layout/activity_splash_0".equals(tag)) {
-            return new ActivitySplashBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGAGREEPERMISSION: {
           if ("layout/dialog_agree_permission_0".equals(tag)) {
             return new DialogAgreePermissionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_agree_permission is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDELETEHISTORY: {
-          if ("layout/dialog_delete_history_0".equals(tag)) {
-            return new DialogDeleteHistoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_delete_history is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGMUSICLIST: {
-          if ("layout/dialog_music_list_0".equals(tag)) {
-            return new DialogMusicListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_music_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTOAST: {
-          if ("layout/dialog_toast_0".equals(tag)) {
-            return new DialogToastBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_toast is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGVIP: {
-          if ("layout/dialog_vip_0".equals(tag)) {
-            return new DialogVipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGEDAN: {
-          if ("layout/fragment_gedan_0".equals(tag)) {
-            return new FragmentGedanBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_gedan is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTGUIDE: {
-          if ("layout/fragment_guide_0".equals(tag)) {
-            return new FragmentGuideBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_guide is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOME: {
-          if ("layout/fragment_home_0".equals(tag)) {
-            return new FragmentHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOCAL: {
           if ("layout/fragment_local_0".equals(tag)) {
@@ -254,77 +118,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_mine_set is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTPAGE: {
-          if ("layout/fragment_page_0".equals(tag)) {
-            return new FragmentPageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_page is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTPLAYER: {
           if ("layout/fragment_player_0".equals(tag)) {
             return new FragmentPlayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTSEARCH: {
-          if ("layout/fragment_search_0".equals(tag)) {
-            return new FragmentSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTVIP: {
           if ("layout/fragment_vip_0".equals(tag)) {
             return new FragmentVipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMAD: {
-          if ("layout/item_ad_0".equals(tag)) {
-            return new ItemAdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_ad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMBANNER: {
-          if ("layout/item_banner_0".equals(tag)) {
-            return new ItemBannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_banner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMDIALOG: {
-          if ("layout/item_dialog_0".equals(tag)) {
-            return new ItemDialogBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMEVERYDAY: {
-          if ("layout/item_everyday_0".equals(tag)) {
-            return new ItemEverydayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_everyday is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMGOOD: {
-          if ("layout/item_good_0".equals(tag)) {
-            return new ItemGoodBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOME: {
-          if ("layout/item_home_0".equals(tag)) {
-            return new ItemHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOME2: {
-          if ("layout/item_home2_0".equals(tag)) {
-            return new ItemHome2BindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home2 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMLOVE: {
-          if ("layout/item_love_0".equals(tag)) {
-            return new ItemLoveBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_love is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINELOVE: {
           if ("layout/item_mine_love_0".equals(tag)) {
@@ -337,30 +141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMSEARCHHIS: {
-          if ("layout/item_search_his_0".equals(tag)) {
-            return new ItemSearchHisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_search_his is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMVIPCOMMENT: {
-          if ("layout/item_vip_comment_0".equals(tag)) {
-            return new ItemVipCommentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_vip_comment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTTOOLBAR: {
-          if ("layout/layout_toolbar_0".equals(tag)) {
-            return new LayoutToolbarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
-        }
-        case  LAYOUT_TESTACTIVITY: {
-          if ("layout/test_activity_0".equals(tag)) {
-            return new TestActivityBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for test_activity is invalid. Received: " + tag);
         }
       }
     }
@@ -413,19 +193,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 10 equals the number of mappers added. The order of the list decides
-    // which mapper is asked first when a caller walks it.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifualipay.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.ahzy.qqlogin.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.ahzy.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    // None of the library modules' mappers is part of this build, so there is none to add.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
     return result;
   }
 
@@ -476,44 +245,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity 31 matches the number of layouts, the same count as INTERNAL_LAYOUT_ID_LOOKUP.
+     * The capacity 9 matches the number of layouts, the same count as INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
       // Values are R.layout ids, not the local LAYOUT_ constants. The result of getLayoutId can
       // therefore be passed straight back into getDataBinder as layoutId.
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/dialog_agree_permission_0", R.layout.dialog_agree_permission);
-      sKeys.put("layout/dialog_delete_history_0", R.layout.dialog_delete_history);
-      sKeys.put("layout/dialog_music_list_0", R.layout.dialog_music_list);
-      sKeys.put("layout/dialog_toast_0", R.layout.dialog_toast);
-      sKeys.put("layout/dialog_vip_0", R.layout.dialog_vip);
-      sKeys.put("layout/fragment_gedan_0", R.layout.fragment_gedan);
-      sKeys.put("layout/fragment_guide_0", R.layout.fragment_guide);
-      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_local_0", R.layout.fragment_local);
       sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
       sKeys.put("layout/fragment_mine_set_0", R.layout.fragment_mine_set);
-      sKeys.put("layout/fragment_page_0", R.layout.fragment_page);
       sKeys.put("layout/fragment_player_0", R.layout.fragment_player);
-      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
       sKeys.put("layout/fragment_vip_0", R.layout.fragment_vip);
-      sKeys.put("layout/item_ad_0", R.layout.item_ad);
-      sKeys.put("layout/item_banner_0", R.layout.item_banner);
-      sKeys.put("layout/item_dialog_0", R.layout.item_dialog);
-      sKeys.put("layout/item_everyday_0", R.layout.item_everyday);
-      sKeys.put("layout/item_good_0", R.layout.item_good);
-      sKeys.put("layout/item_home_0", R.layout.item_home);
-      sKeys.put("layout/item_home2_0", R.layout.item_home2);
-      sKeys.put("layout/item_love_0", R.layout.item_love);
       sKeys.put("layout/item_mine_love_0", R.layout.item_mine_love);
       sKeys.put("layout/item_search_0", R.layout.item_search);
-      sKeys.put("layout/item_search_his_0", R.layout.item_search_his);
-      sKeys.put("layout/item_vip_comment_0", R.layout.item_vip_comment);
-      sKeys.put("layout/layout_toolbar_0", R.layout.layout_toolbar);
-      sKeys.put("layout/test_activity_0", R.layout.test_activity);
     }
   }
 }

@@ -195,7 +195,7 @@ class FragmentMineBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x56L) != 0L) {
-                val mLoveList: LiveData<List<MusicDataBean>>? = mVm?.mLoveList
+                val mLoveList: LiveData<List<MusicDataBean>>? = mVm?.loveList
                 updateLiveDataRegistration(2, mLoveList)
                 val loveList: List<MusicDataBean>? = mLoveList?.value
                 // A null list, an empty list or no logged-in user all count as no content.
@@ -205,7 +205,7 @@ class FragmentMineBindingImpl private constructor(
                 loveListVisible = if (hasLoveList) true else AdSwitchUtil.isAdShow()
             }
             if ((dirtyFlags and 0x5aL) != 0L) {
-                val mDownloadList: LiveData<List<MusicDataBean>>? = mVm?.mDownloadList
+                val mDownloadList: LiveData<List<MusicDataBean>>? = mVm?.downloadList
                 updateLiveDataRegistration(3, mDownloadList)
                 val downloadList: List<MusicDataBean>? = mDownloadList?.value
                 val hasDownloadList = (downloadList?.size ?: 0) > 0 && downloadList != null && hasUser

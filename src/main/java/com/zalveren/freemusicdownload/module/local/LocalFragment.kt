@@ -6,14 +6,16 @@ import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.rainy.dialog.CommonBindDialog
 import com.zalveren.freemusicdownload.R
 import com.zalveren.freemusicdownload.commd.AdManager
 import com.zalveren.freemusicdownload.commd.PermissionRequester
 import com.zalveren.freemusicdownload.data.bean.MusicDataBean
+import com.zalveren.freemusicdownload.databinding.DialogAgreePermissionBinding
 import com.zalveren.freemusicdownload.databinding.FragmentLocalBinding
 import com.zalveren.freemusicdownload.databinding.ItemSearchBinding
 import com.zalveren.freemusicdownload.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.ListUtils
 import permission.PermissionChecker
 import util.ToastUtil
@@ -61,6 +63,8 @@ class LocalFragment: MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         // The scan flow starts here only when READ_MEDIA_AUDIO already reports as granted.
         if(PermissionChecker.isGranted(requireContext(),ListUtils.toList(arrayOf(Manifest.permission.READ_MEDIA_AUDIO)))){
             requestMediaPermission()
+        } else {
+            CommonBindDialog<DialogAgreePermissionBinding>().apply(DialogConfigurator(this)).show(requireActivity())
         }
         AdManager.showNativeAd(requireActivity(),"nv_ad_location",mViewBinding.message)
     }

@@ -13,14 +13,13 @@ import com.zalveren.freemusicdownload.databinding.ItemMineLoveBinding
 class MineDownAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, listener: k0_2) :
     CommonAdapter<MusicDataBean>(
         2, 14,
-        0, 0, 472,
-        callback, listener, null, null
+        callback, listener
     ) {
-    override fun i(viewType: Int): Int = R.layout.item_mine_love
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_mine_love
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        val binding=holder.n as ItemMineLoveBinding
+        val binding=holder.binding as ItemMineLoveBinding
         binding.loveImg.visibility=View.GONE
     }
 }

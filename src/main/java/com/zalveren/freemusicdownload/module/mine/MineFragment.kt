@@ -11,11 +11,11 @@ import com.google.android.exoplayer2.k0_2
 import com.zalveren.freemusicdownload.commd.AdManager
 import com.zalveren.freemusicdownload.data.PlaybackController
 import com.zalveren.freemusicdownload.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
 
-    companion object
+    companion object {}
 
 
     override fun o(): TextView {
@@ -23,7 +23,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
     }
 
 
-    private val viewModel: MineVm by viewModel()
+    val viewModel: MineVm by viewModel()
     private val mAdapterLove by lazy {
         MineLoveAdapter(ListHelper.getSimpleItemCallback(), MineItemClickListener(this))
     }
@@ -66,10 +66,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         f().recyclerView.adapter = mAdapterLove
         m().loveList.observe(requireActivity()) { items ->
             mAdapterLove.submitList(items.toList())  // 创建新列表触发 DiffUtil
+            updateEmptyViews()
         }
         f().recyclerView2.adapter = mAdapterDown
         m().downloadList.observe(requireActivity()){ items->
             mAdapterDown.submitList(items.toList())
+            updateEmptyViews()
         }
         updateEmptyViews()
         AdManager.showNativeAd(requireActivity(),"",f().message)
@@ -94,12 +96,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
                 f().downNull.visibility=View.GONE
             }
         }else{
-            if (m().loveList.value.isNullOrEmpty() || m().r_3.value==null){
+            if (m().loveList.value.isNullOrEmpty() || m().oUser.value==null){
                 f().loveNull.visibility = View.VISIBLE
             }else{
                 f().loveNull.visibility = View.GONE
             }
-            if (m().downloadList.value.isNullOrEmpty() || m().r_3.value==null){
+            if (m().downloadList.value.isNullOrEmpty() || m().oUser.value==null){
                 f().downNull.visibility=View.VISIBLE
             }else{
                 f().downNull.visibility=View.GONE

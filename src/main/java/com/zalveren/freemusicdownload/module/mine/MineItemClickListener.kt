@@ -13,7 +13,7 @@ class MineItemClickListener(private val fragment: MineFragment) : j.f_2<MusicDat
                 if (item.mSelect.get()){
                     PlayerFragment.ContextBinder.register(fragment.requireActivity())
                 }else{
-                    PlaybackController.play(position,fragment.m().loveList.value?.toMutableList())
+                    PlaybackController.playAt(position,fragment.m().loveList.value?.toMutableList())
                 }
             }
         }

@@ -8,8 +8,7 @@ import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 class MineLoveAdapter (callback: DiffUtil.ItemCallback<MusicDataBean>, listener: MineItemClickListener) :
     CommonAdapter<MusicDataBean>(
         2, 14,
-        0, 0, 472,
-        callback, listener, null, null
+        callback, listener
     ) {
-    override fun i(viewType: Int): Int = R.layout.item_mine_love
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_mine_love
 }

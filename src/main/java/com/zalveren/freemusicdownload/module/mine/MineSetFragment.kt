@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.zalveren.freemusicdownload.databinding.FragmentMineSetBinding
 import k8.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineSetFragment : AhzyMineFragment<FragmentMineSetBinding, MineVm>() {
 

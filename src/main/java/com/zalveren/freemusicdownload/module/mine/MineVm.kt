@@ -6,7 +6,7 @@ import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 
 class MineVm(app: Application) : AhzyMineViewModel(app) {
-    val loadingState = MutableLiveData<Boolean>(true)
+    val selectIndex = MutableLiveData<Boolean>(true)
     val loveList= MutableLiveData<List<MusicDataBean>>()
     val downloadList= MutableLiveData<List<MusicDataBean>>()
 }

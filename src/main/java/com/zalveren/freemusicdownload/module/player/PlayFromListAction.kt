@@ -14,6 +14,6 @@ class PlayFromListAction(
      */
     override fun invoke(it: MusicDataBean?) {
             musicDataBean.mMusicItem = it?.mMusicItem
-        PlaybackController.playFromList(nextIndex,musicIndexList)
+        PlaybackController.playAt(nextIndex,musicIndexList)
     }
 }

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import com.ahzy.base.util.JumpHelper
 import com.zalveren.freemusicdownload.commd.AdManager
 import com.zalveren.freemusicdownload.data.ObserverWrapper
 import com.zalveren.freemusicdownload.data.PlaybackController
@@ -13,7 +14,7 @@ import com.zalveren.freemusicdownload.databinding.FragmentPlayerBinding
 import com.zalveren.freemusicdownload.module.base.MYBaseFragment
 import com.zalveren.freemusicdownload.module.main.MainActivity
 import com.zalveren.freemusicdownload.module.util.MainThreadRunnable
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 
 class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
@@ -124,7 +125,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     object ContextBinder {
         fun register(any: Any) {
-            com.ahzy.base.util.d.a(com.ahzy.base.util.d(any), PlayerFragment::class.java)
+            JumpHelper.start(JumpHelper(any), PlayerFragment::class.java)
         }
     }
 }
