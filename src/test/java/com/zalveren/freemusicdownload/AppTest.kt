@@ -1,6 +1,15 @@
 package com.zalveren.freemusicdownload
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.FragmentHostActivity
+import com.zalveren.freemusicdownload.data.PlaybackController
+import com.zalveren.freemusicdownload.module.main.MainActivity
+import org.robolectric.Robolectric
 import api.MainApi
 import com.anythink.ads.Ads
 import com.ahzy.common.LoginUtil
@@ -35,6 +44,34 @@ abstract class AppTest {
             if (until()) return
             Thread.sleep(10)
         }
+    }
+
+    fun startMain(tab: Int): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { PlaybackController.dianTaiList.isNotEmpty() }
+        activity.select(tab)
+        idle()
+        return activity
+    }
+
+    /** Clicks the view showing text (or the nearest clickable parent), as a user would. */
+    fun click(activity: Activity, text: String) {
+        val views = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        generateSequence(views.first { it.isShown }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+    }
+
+    /** Starts the screen that activity asked for, which must be a fragment on its own screen. */
+    fun openedScreen(activity: Activity): FragmentHostActivity {
+        val intent = shadowOf(activity).nextStartedActivity
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        idle()
+        return host
+    }
+
+    fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map {
+        (((list.getChildAt(it) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString()
     }
 
     companion object {

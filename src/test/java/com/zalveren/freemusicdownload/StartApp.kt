@@ -21,7 +21,8 @@ import java.io.File
  * Starts the app in its host (README): MainActivity under Robolectric, through the manifest and
  * App, with the music server stand-in. Prints the texts on the screen and saves a screenshot.
  * -Dstart.tab=0|1|2 picks the tab; -Dstart.songs=A,B puts songs in MediaStore and
- * -Dstart.grant=true gives READ_MEDIA_AUDIO; -Dstart.downloads=A,B puts songs in the download folder.
+ * -Dstart.grant=true gives READ_MEDIA_AUDIO; -Dstart.downloads=A,B puts songs in the download folder;
+ * -Dstart.click=TEXT then clicks the view that shows TEXT, as a user would.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,12 @@ class StartApp : AppTest() {
         idle { PlaybackController.dianTaiList.isNotEmpty() }
         activity.select(System.getProperty("start.tab", "0").toInt())
         idle()
+        System.getProperty("start.click")?.let { text ->
+            val views = ArrayList<View>()
+            activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+            generateSequence(views.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            idle()
+        }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
