@@ -161,10 +161,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     return boxed != null && boxed;
   }
 
-  public static int safeUnbox(Integer boxed) {
-    return boxed == null ? 0 : boxed;
-  }
-
   public static int getColorFromResource(View view, int resourceId) {
     return view.getContext().getColor(resourceId);
   }

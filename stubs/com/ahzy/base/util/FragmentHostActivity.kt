@@ -3,7 +3,6 @@ package com.ahzy.base.util
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 
 class FragmentHostActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -15,8 +14,6 @@ class FragmentHostActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         }
     }
-
-    val fragment: Fragment? get() = supportFragmentManager.findFragmentById(android.R.id.content)
 
     companion object {
         const val FRAGMENT_CLASS = "fragment_class"

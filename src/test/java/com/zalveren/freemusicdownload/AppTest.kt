@@ -23,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.MusicServer
 
+/** The fragment that a FragmentHostActivity hosts. */
+val FragmentHostActivity.fragment get() = supportFragmentManager.findFragmentById(android.R.id.content)
+
 /** Runs each test against the music server stand-in; every song plays as a three-minute track. */
 abstract class AppTest {
     @Before

@@ -68,7 +68,7 @@ object PlaybackController {
                 val list = response.body() ?: return
                 dianTaiList.clear()
                 dianTaiList.addAll(list)
-                listVersion.value = listVersion.value!! + 1
+                listsChanged()
             }
 
             override fun onFailure(call: Call<List<MusicDataBean>>, t: Throwable) {}
@@ -81,10 +81,14 @@ object PlaybackController {
         if (list !== dianTaiList && list !== musicList) {
             musicList.clear()
             musicList.addAll(list)
-            listVersion.value = listVersion.value!! + 1
+            listsChanged()
         }
         playing = item
         playerViewModel.play(app, item.mMusicItem ?: MusicItem(item.title, item.artist, null, item.url))
+    }
+
+    private fun listsChanged() {
+        listVersion.value = listVersion.value!! + 1
     }
 
     fun playOrPause() = playerViewModel.playPause()
