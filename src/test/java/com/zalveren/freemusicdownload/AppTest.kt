@@ -2,6 +2,7 @@ package com.zalveren.freemusicdownload
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -57,11 +58,15 @@ abstract class AppTest {
         return activity
     }
 
-    /** Clicks the view showing text (or the nearest clickable parent), as a user would. */
+    /** Taps the middle of the view showing text, as a user would. */
     fun click(activity: Activity, text: String) {
         val views = ArrayList<View>()
         activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        generateSequence(views.first { it.isShown }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val view = views.first { it.isShown }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
         idle()
     }
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import snow.player.PlaybackState
 import java.time.Duration
 
@@ -78,17 +79,23 @@ class PlayerTest : AppTest() {
     @Test
     fun aStateChangeMovesTheMarkAndPausingStopsTheDisc() {
         val player = playerTab()
+        // Frames then follow the clock, so the disc turns only as time passes.
+        ShadowChoreographer.setPaused(true)
         MusicItemClickHandler(player).invoke(PlaybackController.dianTaiList[0], 0)
         idle { PlaybackController.dianTaiList[0].mDianTaiSelect.get() }
         MusicItemClickHandler(player).invoke(PlaybackController.dianTaiList[2], 2)
         idle { PlaybackController.dianTaiList[2].mDianTaiSelect.get() }
         assertFalse(PlaybackController.dianTaiList[0].mDianTaiSelect.get())
+        val disc = player.getBinding().imageRation
+        val oneSecondOfFrames = { repeat(60) { shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) } }
+        oneSecondOfFrames()
+        assertTrue(disc.rotation in 1f..359f)
         PlaybackController.playOrPause()
         idle()
         assertEquals(PlaybackState.PAUSED, state)
-        val angle = player.getBinding().imageRation.rotation
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        assertEquals(angle, player.getBinding().imageRation.rotation)
+        val angle = disc.rotation
+        oneSecondOfFrames()
+        assertEquals(angle, disc.rotation)
         assertTrue(PlaybackController.dianTaiList[2].mDianTaiSelect.get())
     }
 

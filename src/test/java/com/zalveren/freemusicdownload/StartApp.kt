@@ -39,12 +39,7 @@ class StartApp : AppTest() {
         idle { PlaybackController.dianTaiList.isNotEmpty() }
         activity.select(System.getProperty("start.tab", "0").toInt())
         idle()
-        System.getProperty("start.click")?.let { text ->
-            val views = ArrayList<View>()
-            activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-            generateSequence(views.first()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-            idle()
-        }
+        System.getProperty("start.click")?.let { click(activity, it) }
         val root = activity.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
