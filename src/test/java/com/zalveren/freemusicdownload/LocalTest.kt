@@ -32,7 +32,7 @@ class LocalTest : AppTest() {
     private fun list(activity: MainActivity): RecyclerView = local(activity).getBinding().recyclerView
 
     @Test
-    fun withThePermissionTheSongsAreListedAndARowPlaysAndOpensThePlayer() {
+    fun withThePermissionTheSongsAreListedAndARowPlaysAndOpensThePlayerAndATapOnItAgainPauses() {
         val activity = start(granted = true)
         assertEquals(listOf("晴天", "稻香"), rows(list(activity)))
         list(activity).getChildAt(1).performClick()
@@ -40,6 +40,25 @@ class LocalTest : AppTest() {
         assertEquals(PlaybackState.PLAYING, PlaybackController.playerViewModel.getPlaybackState().value)
         assertEquals(1, PlaybackController.currentIndex())
         assertTrue(openedScreen(activity).fragment is PlayerFragment)
+        list(activity).getChildAt(1).performClick()
+        idle()
+        assertEquals(PlaybackState.PAUSED, PlaybackController.playerViewModel.getPlaybackState().value)
+    }
+
+    @Test
+    fun oncePlayingMovesToTheRadioARowIsUnmarkedAndATapPlaysItAgain() {
+        val activity = start(granted = true)
+        list(activity).getChildAt(0).performClick()
+        idle()
+        activity.select(1)
+        idle()
+        click(activity, "午后咖啡")
+        idle { PlaybackController.playerViewModel.playingMusicItem?.title == "午后咖啡" }
+        activity.select(0)
+        assertTrue(!local(activity).getViewModel().songs.value!![0].mSelect.get())
+        list(activity).getChildAt(0).performClick()
+        idle()
+        assertEquals("晴天", PlaybackController.playerViewModel.playingMusicItem?.title)
     }
 
     @Test

@@ -64,7 +64,7 @@ class PlayerTest : AppTest() {
     }
 
     @Test
-    fun interstitialShowsOnEveryConfiguredCountAndNeverWhenItIsZero() {
+    fun interstitialShowsOnEveryConfiguredCountAndNeverWhenItIsZeroOrUnset() {
         val player = playerTab()
         val shown = { Ads.interstitialsShown.count { it == "inters_ad_change_inter_ad" } }
         repeat(2) { player.countAndShowInterstitialAd() }
@@ -73,6 +73,9 @@ class PlayerTest : AppTest() {
         assertEquals(1, shown())
         a_2.settings.setProperty("inters_ad_change_inter_ad", "0")
         repeat(6) { player.countAndShowInterstitialAd() }
+        assertEquals(1, shown())
+        a_2.settings.remove("inters_ad_change_inter_ad")
+        repeat(3) { player.countAndShowInterstitialAd() }
         assertEquals(1, shown())
     }
 

@@ -57,7 +57,7 @@ class LocalFragment: MYBaseFragment<FragmentLocalBinding, LocalVm>() {
         mViewBinding.recyclerView.adapter = mAdapterLocal
         // Every emitted list replaces the adapter contents, and the item callback diffs it against
         // the previous one.
-        getViewModel().songs.observe(requireActivity()) { list ->
+        getViewModel().songs.observe(viewLifecycleOwner) { list ->
             mAdapterLocal.submitList(list)
         }
         // The scan flow starts here only when READ_MEDIA_AUDIO already reports as granted.

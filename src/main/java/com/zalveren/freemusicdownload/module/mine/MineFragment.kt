@@ -64,12 +64,12 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         f().page = this
         f().vm = viewModel
         f().recyclerView.adapter = mAdapterLove
-        m().loveList.observe(requireActivity()) { items ->
+        m().loveList.observe(viewLifecycleOwner) { items ->
             mAdapterLove.submitList(items.toList())  // 创建新列表触发 DiffUtil
             updateEmptyViews()
         }
         f().recyclerView2.adapter = mAdapterDown
-        m().downloadList.observe(requireActivity()){ items->
+        m().downloadList.observe(viewLifecycleOwner){ items->
             mAdapterDown.submitList(items.toList())
             updateEmptyViews()
         }

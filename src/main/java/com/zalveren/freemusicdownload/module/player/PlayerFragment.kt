@@ -50,9 +50,9 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         getVm().adCounter.value = getVm().adCounter.value!! + 1
 
         val adSwitchSq = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
-        // A configured 0 turns this ad off. Otherwise it shows on every mult-th call: with 3, on
-        // calls 3, 6 and 9.
-        if (adSwitchSq != null && adSwitchSq == 0) {
+        // No setting or a configured 0 turns this ad off. Otherwise it shows on every mult-th call:
+        // with 3, on calls 3, 6 and 9.
+        if (adSwitchSq == null || adSwitchSq == 0) {
             return
         }
         val mult = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
@@ -83,14 +83,18 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
         AdManager.showInterstitial(requireActivity(), "inters_ad_play")
         val play = getPlayerModel().getPlaybackState()
-        // Tied to the activity's lifecycle, so the observer can outlive this fragment.
-        play.observe(requireActivity(), ObserverWrapper(1) { playbackState ->
+        // Tied to the view's lifecycle, so the observer goes with this fragment's view.
+        play.observe(viewLifecycleOwner, ObserverWrapper(1) { playbackState ->
             val action = {
                 val isMainActivity = getVm().isMainActivity.value == true
                 if (isMainActivity) {
-                    // Main hosts keep selection in mDianTaiSelect; other hosts use mSelect.
+                    // Main hosts keep selection in mDianTaiSelect; other hosts use mSelect. The
+                    // play queue's mSelect, which the Local and Mine tabs show, still follows here.
                     getVm().currentList.forEach { i ->
                         i.mDianTaiSelect.set(PlaybackController.isSelected(i))
+                    }
+                    PlaybackController.musicList.forEach { i ->
+                        i.mSelect.set(PlaybackController.isSelected(i))
                     }
                 } else {
                     getVm().currentList.forEach { i ->
@@ -100,9 +104,10 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
                 getVm().allSelected.value = PlaybackController.isAllSelected()
                 // 播放状态变化时的处理
                 if (getVm().isMainActivity.value == true) {
-                    // Other states cancel the animator, which stops the disc at its current angle.
+                    // PLAYING after PAUSED turns the disc on from where it stopped. Other states
+                    // cancel the animator, which stops the disc at its current angle.
                     when (playbackState) {
-                        PlaybackState.PLAYING -> animator.start()
+                        PlaybackState.PLAYING -> if (animator.isPaused) animator.resume() else animator.start()
                         PlaybackState.PAUSED -> animator.pause()
                         else -> animator.cancel()
                     }
@@ -116,6 +121,12 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
             }
 
         })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The endless spin would otherwise go on holding the old view.
+        animator.cancel()
     }
 
     override fun getVm(): PlayerVm {
