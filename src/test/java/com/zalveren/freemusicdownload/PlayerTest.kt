@@ -46,11 +46,11 @@ class PlayerTest : AppTest() {
     }
 
     @Test
-    fun queueScreenFromContextBinderListsThePlayQueueAndMarksThePlayingRow() {
+    fun queueScreenFromLauncherListsThePlayQueueAndMarksThePlayingRow() {
         val activity = startMain(0)
         val queue = listOf(MusicDataBean("q1", "第一首", "A", "file:///q1.mp3"), MusicDataBean("q2", "第二首", "B", "file:///q2.mp3"))
         PlaybackController.playAt(1, queue)
-        PlayerFragment.ContextBinder.register(activity)
+        PlayerFragment.Launcher.start(activity)
         val host = openedScreen(activity)
         val player = host.fragment as PlayerFragment
         assertEquals(listOf("第一首", "第二首"), rows(list(player)))

@@ -13,7 +13,7 @@ class k0_2(private val fragment: MineFragment) : j.f_2<MusicDataBean> {
         when (view.id) {
             R.id.content -> {
                 if (item.mSelect.get()) {
-                    PlayerFragment.ContextBinder.register(fragment.requireActivity())
+                    PlayerFragment.Launcher.start(fragment.requireActivity())
                 } else {
                     PlaybackController.playAt(position, fragment.m().downloadList.value?.toMutableList())
                 }

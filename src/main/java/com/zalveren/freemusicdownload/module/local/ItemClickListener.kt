@@ -14,7 +14,7 @@ class ItemClickListener(private val position: Int, private val item: MusicDataBe
             // toMutableList hands the controller a copy, so later changes to songs don't alter the
             // queue.
             PlaybackController.playAt(position, fragment.getViewModel().songs.value?.toMutableList())
-            PlayerFragment.ContextBinder.register(fragment.requireActivity())
+            PlayerFragment.Launcher.start(fragment.requireActivity())
         } else {
             if (item?.mSelect?.get() == true) {
                 PlaybackController.playOrPause()

@@ -11,7 +11,7 @@ class MineItemClickListener(private val fragment: MineFragment) : j.f_2<MusicDat
         when (view.id) {
             R.id.content -> {
                 if (item.mSelect.get()){
-                    PlayerFragment.ContextBinder.register(fragment.requireActivity())
+                    PlayerFragment.Launcher.start(fragment.requireActivity())
                 }else{
                     PlaybackController.playAt(position,fragment.m().loveList.value?.toMutableList())
                 }

@@ -7,8 +7,8 @@ class MusicInfoRequestHandler(private val fragment: PlayerFragment) : (MusicData
     override fun invoke(item: MusicDataBean) {
         // Details show once loading returns; a null result still shows them, with mMusicItem
         // cleared.
-        fragment.getVm().loadMusicData(item) { it ->
-            item.mMusicItem = it?.mMusicItem
+        fragment.getVm().loadMusicData(item) { loaded ->
+            item.mMusicItem = loaded?.mMusicItem
             MusicInfoHelper.show(fragment.requireActivity(),item)
         }
     }

@@ -7,8 +7,8 @@ class MusicItemClickHandler(private val fragment: PlayerFragment) : (MusicDataBe
     override fun invoke(item: MusicDataBean, index: Int) {
         // Playback starts only after loading returns; index points into dianTaiList, and a null
         // result clears mMusicItem.
-        fragment.getVm().loadMusicData(item) { it2 ->
-            item.mMusicItem = it2?.mMusicItem
+        fragment.getVm().loadMusicData(item) { loaded ->
+            item.mMusicItem = loaded?.mMusicItem
             PlaybackController.playAt(index,PlaybackController.dianTaiList)
         }
     }

@@ -4,11 +4,11 @@ import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 import com.zalveren.freemusicdownload.module.util.MusicInfoHelper
 
 class MusicItemDetailHandler(private val fragment: PlayerFragment) : (MusicDataBean) -> Unit {
-    override fun invoke(listItem: MusicDataBean) {
+    override fun invoke(item: MusicDataBean) {
         // Details show after loading, even on a null result, which leaves mMusicItem null.
-        fragment.getVm().loadMusicData(listItem) { item ->
-            listItem.mMusicItem = item?.mMusicItem
-            MusicInfoHelper.show(fragment.requireActivity(),listItem)
+        fragment.getVm().loadMusicData(item) { loaded ->
+            item.mMusicItem = loaded?.mMusicItem
+            MusicInfoHelper.show(fragment.requireActivity(),item)
         }
     }
 }

@@ -10,10 +10,10 @@ class PlayFromListAction(
     private val musicIndexList: List<MusicDataBean>
 ) : (MusicDataBean?) -> Unit {
     /**
-     * Playback starts even when it is null; nextIndex must be a valid position in musicIndexList.
+     * Playback starts even when loaded is null; nextIndex must be a valid position in musicIndexList.
      */
-    override fun invoke(it: MusicDataBean?) {
-            musicDataBean.mMusicItem = it?.mMusicItem
+    override fun invoke(loaded: MusicDataBean?) {
+        musicDataBean.mMusicItem = loaded?.mMusicItem
         PlaybackController.playAt(nextIndex,musicIndexList)
     }
 }

@@ -49,14 +49,13 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         // Counts every call, including calls that end up showing nothing.
         getVm().adCounter.value = getVm().adCounter.value!! + 1
 
-        val adSwitchSq = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
-        // No setting or a configured 0 turns this ad off. Otherwise it shows on every mult-th call:
-        // with 3, on calls 3, 6 and 9.
-        if (adSwitchSq == null || adSwitchSq == 0) {
+        val interval = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
+        // No setting or a configured 0 turns this ad off. Otherwise it shows on every interval-th
+        // call: with 3, on calls 3, 6 and 9.
+        if (interval == null || interval == 0) {
             return
         }
-        val mult = com.ahzy.common.util.a_2.b("inters_ad_change_inter_ad")
-        if (getVm().adCounter.value!! % mult!! == 0) {
+        if (getVm().adCounter.value!! % interval == 0) {
             if (getVm().adCounter.value == 0) {
                 return
             }
@@ -134,9 +133,10 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
     }
 
 
-    object ContextBinder {
-        fun register(any: Any) {
-            JumpHelper.start(JumpHelper(any), PlayerFragment::class.java)
+    /** Opens the player on a screen of its own, listing the play queue. */
+    object Launcher {
+        fun start(from: Any) {
+            JumpHelper.start(JumpHelper(from), PlayerFragment::class.java)
         }
     }
 }

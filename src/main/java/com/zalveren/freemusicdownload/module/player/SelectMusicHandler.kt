@@ -7,9 +7,9 @@ class SelectMusicHandler(private val fragment: PlayerFragment) : (MusicDataBean,
     override fun invoke(item: MusicDataBean, index: Int) {
         // Marks the item selected before playing; index points into musicList, and a null result
         // clears mMusicItem.
-        fragment.getVm().loadMusicData(item) { it1 ->
+        fragment.getVm().loadMusicData(item) { loaded ->
             item.mSelect.set(true)
-            item.mMusicItem = it1?.mMusicItem
+            item.mMusicItem = loaded?.mMusicItem
             PlaybackController.playAt(index,PlaybackController.musicList)
         }
     }
