@@ -5,12 +5,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.google.android.exoplayer2.k0_2
 import com.zalveren.freemusicdownload.R
 import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 import com.zalveren.freemusicdownload.databinding.ItemMineLoveBinding
 
-class MineDownAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, listener: k0_2) :
+class MineDownAdapter(callback: DiffUtil.ItemCallback<MusicDataBean>, listener: DownloadItemClickListener) :
     CommonAdapter<MusicDataBean>(
         2, 14,
         callback, listener

@@ -7,16 +7,12 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.q
-import com.google.android.exoplayer2.k0_2
 import com.zalveren.freemusicdownload.commd.AdManager
 import com.zalveren.freemusicdownload.data.PlaybackController
 import com.zalveren.freemusicdownload.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
-
-    companion object {}
-
 
     override fun o(): TextView {
         return TextView(requireContext())
@@ -28,7 +24,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         MineLoveAdapter(ListHelper.getSimpleItemCallback(), MineItemClickListener(this))
     }
     private val mAdapterDown by lazy {
-        MineDownAdapter(ListHelper.getSimpleItemCallback(), k0_2(this))
+        MineDownAdapter(ListHelper.getSimpleItemCallback(), DownloadItemClickListener(this))
     }
     override fun m(): MineVm {
         return viewModel
@@ -38,15 +34,14 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineVm>() {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             val vm = m()
-            val anyRequest = BaseViewModel.d(vm) { PlaybackController.loveList }
-            com.ahzy.base.coroutine.a_2.d(anyRequest) { list ->
+            val loveRequest = BaseViewModel.d(vm) { PlaybackController.loveList }
+            com.ahzy.base.coroutine.a_2.d(loveRequest) { list ->
                 vm.loveList.value = list?.toMutableList() ?: ArrayList()
             }
-            com.ahzy.base.coroutine.a_2.c(anyRequest) { vm.loveList.value = ArrayList() }
-            val vm1 = m()
-            val downLoad = BaseViewModel.d(vm1) { placeholderCoroutine() }
-            com.ahzy.base.coroutine.a_2.d(downLoad) { downloadListCopy(it) }
-            com.ahzy.base.coroutine.a_2.c(downLoad) { }
+            com.ahzy.base.coroutine.a_2.c(loveRequest) { vm.loveList.value = ArrayList() }
+            val downloadRequest = BaseViewModel.d(vm) { downloadedList() }
+            com.ahzy.base.coroutine.a_2.d(downloadRequest) { downloadListCopy(it) }
+            com.ahzy.base.coroutine.a_2.c(downloadRequest) { }
         }
     }
 

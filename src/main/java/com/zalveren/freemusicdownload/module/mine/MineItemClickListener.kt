@@ -1,10 +1,10 @@
 package com.zalveren.freemusicdownload.module.mine
 
 import android.view.View
+import com.zalveren.freemusicdownload.R
 import com.zalveren.freemusicdownload.data.PlaybackController
 import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 import com.zalveren.freemusicdownload.module.player.PlayerFragment
-import com.kwad.sdk.R
 
 class MineItemClickListener(private val fragment: MineFragment) : j.f_2<MusicDataBean> {
     override fun c(itemView: View, view: View, item: MusicDataBean, position: Int) {

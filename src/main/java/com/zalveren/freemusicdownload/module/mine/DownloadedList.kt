@@ -6,6 +6,6 @@ import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 /**
  * 返回已下载的音乐列表
  */
-suspend fun MineFragment.placeholderCoroutine(): List<MusicDataBean>? {
+suspend fun MineFragment.downloadedList(): List<MusicDataBean>? {
     return PlaybackController.downloadedList
 }
