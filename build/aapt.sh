@@ -5,7 +5,7 @@ set -e
 cd "$(dirname "$0")/.."
 T=target
 rm -rf $T/aar-x && mkdir -p $T/aar-x $T/classes $T/test-classes $T/generated-sources/aapt
-RES=() PKGS=(com.kwad.sdk)
+RES=() PKGS=()
 unpack() { # aar, class folder
   local d=$T/aar-x/$(basename "$1" .aar)
   mkdir -p "$d" && (cd "$d" && jar xf "$OLDPWD/$1")

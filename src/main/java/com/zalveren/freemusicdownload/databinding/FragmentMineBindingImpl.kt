@@ -21,13 +21,13 @@ import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdSwitchUtil
+import com.zalveren.freemusicdownload.R
 import com.anythink.nativead.api.ATNativeAdView
 import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 import com.zalveren.freemusicdownload.module.mine.MineFragment
 import com.zalveren.freemusicdownload.module.mine.MineSetFragment
 import com.zalveren.freemusicdownload.module.mine.MineVm
 import com.zalveren.freemusicdownload.module.mine.vip.VipFragment
-import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import v7.CallbackListener
 
@@ -161,16 +161,16 @@ class FragmentMineBindingImpl private constructor(
                 // the first color and mboundView12 the second; if false, the colors swap.
                 selectedColor = if (selected) ViewDataBinding.getColorFromResource(
                     mboundView9,
-                    2131034210
-                ) else ViewDataBinding.getColorFromResource(mboundView9, 2131034211)
+                    R.color.tab_select
+                ) else ViewDataBinding.getColorFromResource(mboundView9, R.color.tab_unselect)
                 if ((dirtyFlags and 0x51L) != 0L) {
                     dirtyFlags = dirtyFlags or if (notSelected) 16384L else 8192L
                 }
                 unselected = ViewDataBinding.safeUnbox(notSelected)
                 unselectedColor = if (notSelected) ViewDataBinding.getColorFromResource(
                     mboundView12,
-                    2131034210
-                ) else ViewDataBinding.getColorFromResource(mboundView12, 2131034211)
+                    R.color.tab_select
+                ) else ViewDataBinding.getColorFromResource(mboundView12, R.color.tab_unselect)
             }
             var hasUser = false
             // The user is re-read when either list changes too, because list visibility depends on
@@ -195,9 +195,9 @@ class FragmentMineBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x56L) != 0L) {
-                val mLoveList: LiveData<List<MusicDataBean>>? = mVm?.loveList
-                updateLiveDataRegistration(2, mLoveList)
-                val loveList: List<MusicDataBean>? = mLoveList?.value
+                val vmLoveList: LiveData<List<MusicDataBean>>? = mVm?.loveList
+                updateLiveDataRegistration(2, vmLoveList)
+                val loveList: List<MusicDataBean>? = vmLoveList?.value
                 // A null list, an empty list or no logged-in user all count as no content.
                 val hasLoveList = (loveList?.size ?: 0) > 0 && loveList != null && hasUser
                 dirtyFlags = dirtyFlags or if (hasLoveList) 1024L else 512L
@@ -205,9 +205,9 @@ class FragmentMineBindingImpl private constructor(
                 loveListVisible = if (hasLoveList) true else AdSwitchUtil.isAdShow()
             }
             if ((dirtyFlags and 0x5aL) != 0L) {
-                val mDownloadList: LiveData<List<MusicDataBean>>? = mVm?.downloadList
-                updateLiveDataRegistration(3, mDownloadList)
-                val downloadList: List<MusicDataBean>? = mDownloadList?.value
+                val vmDownloadList: LiveData<List<MusicDataBean>>? = mVm?.downloadList
+                updateLiveDataRegistration(3, vmDownloadList)
+                val downloadList: List<MusicDataBean>? = vmDownloadList?.value
                 val hasDownloadList = (downloadList?.size ?: 0) > 0 && downloadList != null && hasUser
                 dirtyFlags = dirtyFlags or if (hasDownloadList) 256L else 128L
                 downloadListVisible = if (hasDownloadList) true else AdSwitchUtil.isAdShow()
@@ -259,7 +259,7 @@ class FragmentMineBindingImpl private constructor(
             BindingAdapters.loadImage(
                 mboundView3,
                 avatarUrl,
-                AppCompatResources.getDrawable(mboundView3.context, 2131165667),
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_avatar),
                 null
             )
             TextViewBindingAdapter.setText(mboundView4, nickName)
@@ -336,11 +336,11 @@ class FragmentMineBindingImpl private constructor(
         when (localFieldId) {
             0 -> return onChangeVmSelectIndex(field as MutableLiveData<Boolean>?, fieldId)
             1 -> return onChangeVmOUser(field as MutableLiveData<User>?, fieldId)
-            2 -> return onChangeVmMLoveList(
+            2 -> return onChangeVmLoveList(
                 field as MutableLiveData<List<MusicDataBean>>?,
                 fieldId
             )
-            3 -> return onChangeVmMDownloadList(
+            3 -> return onChangeVmDownloadList(
                 field as MutableLiveData<List<MusicDataBean>>?,
                 fieldId
             )
@@ -365,7 +365,7 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMLoveList(
+    private fun onChangeVmLoveList(
         liveData: MutableLiveData<List<MusicDataBean>>?,
         fieldId: Int
     ): Boolean {
@@ -376,7 +376,7 @@ class FragmentMineBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMDownloadList(
+    private fun onChangeVmDownloadList(
         liveData: MutableLiveData<List<MusicDataBean>>?,
         fieldId: Int
     ): Boolean {
@@ -441,7 +441,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(v: View) {
             val page = value!!
             val selectIndex = page.viewModel.selectIndex
-            val current = page.viewModel.selectIndex.value
+            val current = selectIndex.value
             // selectIndex must already hold a value; a null value throws here. The toggle runs
             // before updateEmptyViews so that call sees the new tab.
             selectIndex.value = !current!!
@@ -463,10 +463,9 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(com.zalveren.freemusicdownload.R.id.xl_refresh_layout, 18)
-            sViewsWithIds.put(com.zalveren.freemusicdownload.R.id.empty_view, 19)
-            sViewsWithIds.put(com.zalveren.freemusicdownload.R.id.empty_content, 20)
-            // This id comes from the imported com.kwad.sdk.R, not from the app's R.
+            sViewsWithIds.put(R.id.xl_refresh_layout, 18)
+            sViewsWithIds.put(R.id.empty_view, 19)
+            sViewsWithIds.put(R.id.empty_content, 20)
             sViewsWithIds.put(R.id.message, 21)
         }
     }
