@@ -8,6 +8,7 @@ import com.zalveren.freemusicdownload.module.local.LocalFragment
 import com.zalveren.freemusicdownload.module.main.MainActivity
 import com.zalveren.freemusicdownload.module.player.PlayerFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +56,7 @@ class LocalTest : AppTest() {
         click(activity, "午后咖啡")
         idle { PlaybackController.playerViewModel.playingMusicItem?.title == "午后咖啡" }
         activity.select(0)
-        assertTrue(!local(activity).getViewModel().songs.value!![0].mSelect.get())
+        assertFalse(local(activity).getViewModel().songs.value!![0].mSelect.get())
         list(activity).getChildAt(0).performClick()
         idle()
         assertEquals("晴天", PlaybackController.playerViewModel.playingMusicItem?.title)
@@ -77,7 +78,7 @@ class LocalTest : AppTest() {
         assertTrue(dialog.isShowing)
         dialog.findViewById<android.view.View>(R.id.dialog_submit)!!.performClick()
         idle()
-        assertTrue(!dialog.isShowing)
+        assertFalse(dialog.isShowing)
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_MEDIA_AUDIO), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -92,7 +93,7 @@ class LocalTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<android.view.View>(R.id.dialog_cancel)!!.performClick()
         idle()
-        assertTrue(!dialog.isShowing)
+        assertFalse(dialog.isShowing)
         assertNull(shadowOf(activity).lastRequestedPermission)
         assertNull(local(activity).getViewModel().songs.value)
     }
