@@ -21,8 +21,8 @@ import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdSwitchUtil
-import com.zalveren.freemusicdownload.R
 import com.anythink.nativead.api.ATNativeAdView
+import com.zalveren.freemusicdownload.R
 import com.zalveren.freemusicdownload.data.bean.MusicDataBean
 import com.zalveren.freemusicdownload.module.mine.MineFragment
 import com.zalveren.freemusicdownload.module.mine.MineSetFragment
